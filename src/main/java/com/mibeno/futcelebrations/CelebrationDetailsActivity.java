@@ -64,7 +64,7 @@ public class CelebrationDetailsActivity extends Activity {
 	}
 
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (mToggle.onOptionsItemSelected(item)) {
+		if (mToggle != null && mToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 

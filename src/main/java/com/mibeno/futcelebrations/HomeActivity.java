@@ -225,9 +225,9 @@ public class HomeActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The drawer toggle gets the first chance to handle the click. Returning true when it
-        // handles the click keeps the default handling from running for the same tap.
-        if (mToggle.onOptionsItemSelected(item)) {
+        // The drawer toggle, when there is one, gets the first chance to handle the click. Returning
+        // true when it handles the click keeps the default handling from running for the same tap.
+        if (mToggle != null && mToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,6 +1,7 @@
 package com.mibeno.futcelebrations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ public class CelebrationDetailsActivityTest {
 
 		assertNull(((ImageView) activity.findViewById(R.id.imageCelebration)).getDrawable());
 		assertEquals("", ((TextView) activity.findViewById(R.id.textViewCelebration)).getText().toString());
+		// An options item selected on a screen without a drawer toggle is left to the default handling.
+		assertFalse(shadowOf(activity).clickMenuItem(android.R.id.home));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.mibeno.futcelebrations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,13 +44,16 @@ public class HomeActivityTest {
 	@Test
 	public void listsEveryCelebrationInOrder() {
 		Locale.setDefault(Locale.ENGLISH);
-		RecyclerView list = list(Robolectric.setupActivity(HomeActivity.class));
+		HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+		RecyclerView list = list(activity);
 
 		assertEquals(59, list.getAdapter().getItemCount());
 		assertEquals("board celebration", rowText(list, 0));
 		assertEquals("riding the wive", rowText(list, 38));
 		assertEquals("riding the wive", rowText(list, 39));
 		assertEquals("x", rowText(list, 58));
+		// An options item selected on a screen without a drawer toggle is left to the default handling.
+		assertFalse(shadowOf(activity).clickMenuItem(android.R.id.home));
 	}
 
 	@Test
