@@ -43,20 +43,20 @@ public class CelebrationDetailsActivity extends Activity {
 			// value makes parseInt throw.
 			imageaffichage.setImageResource(Integer.parseInt(celebImage));
 			// get the TextView from your layout
-			TextView newsTitleView = (TextView) findViewById(R.id.textViewCelebration);
+			TextView titleView = (TextView) findViewById(R.id.textViewCelebration);
 
 			// update the TextView values
-			newsTitleView.setText(celebTitle);
+			titleView.setText(celebTitle);
 
 		}
 
-		Button buttonresult = (Button) findViewById(R.id.celebration_btn_back);
-		buttonresult.setOnClickListener(new Button.OnClickListener() {
-			public void onClick(View arg0) {
+		Button buttonBack = (Button) findViewById(R.id.celebration_btn_back);
+		buttonBack.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View view) {
 
-				Intent SettingIntent = new Intent(CelebrationDetailsActivity.this,
+				Intent homeIntent = new Intent(CelebrationDetailsActivity.this,
 						HomeActivity.class);
-				startActivity(SettingIntent);
+				startActivity(homeIntent);
 
 			}
 		});
