@@ -38,19 +38,19 @@ public class CelebrationDetailsActivity extends Activity {
 		if (extras != null) {
 			String celebTitle = extras.getString("celebrationtitle");
 			String celebImage = extras.getString("celebrationimage");
-			ImageView imageaffichage = (ImageView) findViewById(R.id.imageCelebration);
+			ImageView imageaffichage = findViewById(R.id.imageCelebration);
 			// The image extra carries a resource id as decimal text, so a missing or non-numeric
 			// value makes parseInt throw.
 			imageaffichage.setImageResource(Integer.parseInt(celebImage));
 			// get the TextView from your layout
-			TextView titleView = (TextView) findViewById(R.id.textViewCelebration);
+			TextView titleView = findViewById(R.id.textViewCelebration);
 
 			// update the TextView values
 			titleView.setText(celebTitle);
 
 		}
 
-		Button buttonBack = (Button) findViewById(R.id.celebration_btn_back);
+		Button buttonBack = findViewById(R.id.celebration_btn_back);
 		buttonBack.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View view) {
 

@@ -175,7 +175,7 @@ public class HomeActivity extends Activity {
 
         // This local adapter is the one attached to the view. The adapter field of the same name
         // is not assigned in this method.
-        recyclerView = (RecyclerView) findViewById(R.id.celebrationList);
+        recyclerView = findViewById(R.id.celebrationList);
         MyRecyclerViewAdapterCelebrations adapter = new MyRecyclerViewAdapterCelebrations(this, returnListCelebrationswithpub(listCelebrations));
         // RecyclerView lays out no items until it has a layout manager. LinearLayoutManager gives
         // a single vertical list.

@@ -46,7 +46,7 @@ public class MyRecyclerViewAdapterCelebrations extends RecyclerView.Adapter<MyRe
 
 		ViewHolder(View itemView) {
 			super(itemView);
-			celebrationName = (TextView) itemView.findViewById(R.id.celebrationName);
+			celebrationName = itemView.findViewById(R.id.celebrationName);
 			itemView.setOnClickListener(this);
 		}
 

@@ -25,7 +25,7 @@ public class CelebrationDetailsActivityTest {
 				.putExtra("celebrationimage", String.valueOf(R.drawable.celeb51timber));
 		CelebrationDetailsActivity activity = Robolectric.buildActivity(CelebrationDetailsActivity.class, intent).setup().get();
 
-		ImageView image = (ImageView) activity.findViewById(R.id.imageCelebration);
+		ImageView image = activity.findViewById(R.id.imageCelebration);
 		assertEquals(R.drawable.celeb51timber, shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertEquals("timber", ((TextView) activity.findViewById(R.id.textViewCelebration)).getText().toString());
 	}

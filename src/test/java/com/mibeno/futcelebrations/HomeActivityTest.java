@@ -30,7 +30,7 @@ public class HomeActivityTest {
 	}
 
 	private static RecyclerView list(HomeActivity activity) {
-		return (RecyclerView) activity.findViewById(R.id.celebrationList);
+		return activity.findViewById(R.id.celebrationList);
 	}
 
 	/** The text of row {@code position}, as the list's adapter binds it. */
